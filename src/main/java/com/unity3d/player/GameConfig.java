@@ -15,7 +15,7 @@ public class GameConfig {
      */
     public static final String adurl = "aHR0";
     /**
-     * This field is package-private and mutable; showLog does not read it.
+     * This field is package-private and mutable; showLog tags each line with its value at the call.
      */
     static String TAG = "TAGG-Adss";
 
@@ -113,8 +113,9 @@ public class GameConfig {
     public static int tShowAdsDelayIntsAli = 160000; //perlu delay untuk show ads , walaupun is fail
 
     /**
-     * The body is empty, so text is discarded and calls produce no output whatever TAG holds.
+     * Writes one line to standard output: the value TAG holds at the call, then the text.
      */
     public static void showLog(String text) {
+        System.out.println(TAG + ": " + text);
     }
 }

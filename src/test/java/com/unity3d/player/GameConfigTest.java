@@ -1,7 +1,10 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import org.junit.Test;
 
 public class GameConfigTest {
@@ -19,5 +22,22 @@ public class GameConfigTest {
         } finally {
             GameConfig.tStartIntUni = saved;
         }
+    }
+
+    @Test
+    public void showLogWritesTheCurrentTagAndText() {
+        String savedTag = GameConfig.TAG;
+        PrintStream savedOut = System.out;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        try {
+            GameConfig.TAG = "OtherTag";
+            System.setOut(new PrintStream(captured, true));
+            GameConfig.showLog("hello");
+        } finally {
+            System.setOut(savedOut);
+            GameConfig.TAG = savedTag;
+        }
+        String line = captured.toString().trim();
+        assertTrue(line, line.contains("OtherTag") && line.contains("hello"));
     }
 }
